@@ -18,7 +18,7 @@ public class MainActivity extends AppCompatActivity {
 
         URL = "https://guess-game.example/norvanor/";
 
-        IndovinaOggetto = (WebView)findViewById(R.id.IndovinaOggetto);
+        IndovinaOggetto = findViewById(R.id.IndovinaOggetto);
         IndovinaOggetto.getSettings().setJavaScriptEnabled(true);
         IndovinaOggetto.getSettings().setDomStorageEnabled(true);
 
@@ -35,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        WebView myWebView = (WebView) findViewById(R.id.IndovinaOggetto);
+        WebView myWebView = findViewById(R.id.IndovinaOggetto);
         // Back steps through page history; the activity closes only with none left.
         if (myWebView.canGoBack()) {
             myWebView.goBack();
